@@ -1,0 +1,6 @@
+// Stands in for Mojang's GameProfile.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public record GameProfile(UUID getId, String getName) {}

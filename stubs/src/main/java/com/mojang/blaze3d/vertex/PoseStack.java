@@ -1,0 +1,5 @@
+// Stands in for Mojang's PoseStack.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

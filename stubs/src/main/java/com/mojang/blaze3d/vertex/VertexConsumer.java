@@ -1,0 +1,4 @@
+// Stands in for Mojang's VertexConsumer.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {}

@@ -1,0 +1,10 @@
+// Stands in for the game's 1.16 client-side player.
+package net.minecraft.client.entity.player;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+public class AbstractClientPlayerEntity extends PlayerEntity {
+	public AbstractClientPlayerEntity(World world, GameProfile profile) { super(world, profile); }
+}

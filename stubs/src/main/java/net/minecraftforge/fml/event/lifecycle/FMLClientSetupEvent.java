@@ -1,0 +1,5 @@
+// Stands in for FML's client setup event.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
