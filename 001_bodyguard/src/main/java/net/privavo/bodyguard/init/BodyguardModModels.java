@@ -4,7 +4,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.privavo.bodyguard.client.model.Modelbg;
+import net.privavo.bodyguard.client.model.ModelBodyguard;
 
 /**
  * Client-only, so model classes are never loaded on a dedicated server.
@@ -14,6 +14,6 @@ public class BodyguardModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// The renderer must bake its model with this same layer location.
-		event.registerLayerDefinition(Modelbg.LAYER_LOCATION, Modelbg::createBodyLayer);
+		event.registerLayerDefinition(ModelBodyguard.LAYER_LOCATION, ModelBodyguard::createBodyLayer);
 	}
 }

@@ -14,6 +14,6 @@ import net.privavo.bodyguard.client.renderer.BodyguardRenderer;
 public class BodyguardModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(BodyguardModEntities.BODYGUARD, BodyguardRenderer::new);
+		event.registerEntityRenderer(BodyguardModEntities.BODYGUARD.get(), BodyguardRenderer::new);
 	}
 }

@@ -82,8 +82,8 @@ public class BodyguardBackpackScreen extends AbstractContainerScreen<BodyguardBa
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the flag set to true on init, so it does not outlive this screen.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
