@@ -1,0 +1,21 @@
+package net.privavo.bodyguard;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.privavo.bodyguard.init.BodyguardModEntities;
+import net.privavo.bodyguard.init.BodyguardModMenus;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("bodyguard")
+public class BodyguardMod {
+	public static final Logger LOGGER = LogManager.getLogger(BodyguardMod.class);
+
+	public BodyguardMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BodyguardModEntities.REGISTRY.register(bus);
+		BodyguardModMenus.REGISTRY.register(bus);
+	}
+}
