@@ -111,9 +111,8 @@ class BodyguardTest {
 	}
 
 	private List<Object> offer(VillagerProfession profession, int level) {
-		List<VillagerTrades.ITrade> trades = VillagerTrades.field_221239_a.get(profession).get(level);
-		assertEquals(1, trades.size());
-		MerchantOffer offer = trades.get(0).func_221182_a(null, null);
+		assertEquals(1, VillagerTrades.field_221239_a.get(profession).get(level).size());
+		MerchantOffer offer = VillagerTrades.field_221239_a.get(profession).get(level).get(0).func_221182_a(null, null);
 		return List.of(offer.func_222218_a().func_77973_b(), offer.func_222218_a().func_190916_E(), offer.func_222202_c().func_77973_b(), offer.func_222202_c().func_190916_E(),
 				offer.func_222200_d().func_77973_b(), offer.func_222200_d().func_190916_E(), offer.func_222214_i(), offer.func_222210_n(), offer.func_222211_m());
 	}

@@ -10,6 +10,7 @@ import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_21552_() { return m_21183_(); }
+	// The stand-in's levels have no blocks to stand on, so no position is refused.
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, BlockPos pos) { return true; }
 	public InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 }
