@@ -79,7 +79,7 @@ class BodyguardTest {
 	void foodHealsUpToMaxHealthAndIsTakenOnlyBelowIt() {
 		ServerPlayerEntity alex = player();
 		BodyguardEntity bodyguard = bodyguard(alex);
-		for (Object[] meal : new Object[][] { { Items.field_151034_e, 10, 12F, 1 }, { Items.field_151025_P, 10, 14F, 1 }, { Items.field_151083_be, 17, 20F, 1 }, { Items.field_151025_P, 20, 20F, 2 } }) {
+		for (Object[] meal : new Object[][] { { Items.field_151034_e, 10, 12F, 1 }, { Items.field_151025_P, 10, 14F, 1 }, { Items.field_151083_be, 10, 15F, 1 }, { Items.field_151083_be, 17, 20F, 1 }, { Items.field_151025_P, 20, 20F, 2 } }) {
 			alex.field_71071_by.func_70299_a(0, new ItemStack((Item) meal[0], 2));
 			bodyguard.func_70606_j((int) meal[1]);
 			bodyguard.func_230254_b_(alex, Hand.MAIN_HAND);
