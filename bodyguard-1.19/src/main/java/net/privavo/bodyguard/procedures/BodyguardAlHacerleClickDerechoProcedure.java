@@ -36,8 +36,8 @@ public class BodyguardAlHacerleClickDerechoProcedure {
 		if (entity instanceof TamableAnimal _tamIsTamed1 && _tamIsTamed1.m_21824_()) {
 			if ((sourceentity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42410_) {
-				if (sourceentity instanceof Player _plSwing4)
-					_plSwing4.m_6915_();
+				if (sourceentity instanceof Player _player)
+					_player.m_6915_();
 				// At full health nothing is used up and only particles show. A non-living target
 				// reads -1 on both sides, so it counts as full.
 				if ((entity instanceof LivingEntity _livedam46 ? _livedam46.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21233_() : -1)) {
@@ -63,8 +63,8 @@ public class BodyguardAlHacerleClickDerechoProcedure {
 				}
 			} else if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42406_) {
-				if (sourceentity instanceof Player _plSwing4)
-					_plSwing4.m_6915_();
+				if (sourceentity instanceof Player _player)
+					_player.m_6915_();
 				if ((entity instanceof LivingEntity _livedam48 ? _livedam48.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21233_() : -1)) {
 					world.m_7106_(ParticleTypes.f_123746_, x, y, z, 0, 1, 0);
 				} else if ((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) + 4 > (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21233_() : -1)) {
@@ -91,8 +91,8 @@ public class BodyguardAlHacerleClickDerechoProcedure {
 					|| (sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42582_
 					|| (sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42698_
 					|| (sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42659_) {
-				if (sourceentity instanceof Player _plSwing4)
-					_plSwing4.m_6915_();
+				if (sourceentity instanceof Player _player)
+					_player.m_6915_();
 				if ((entity instanceof LivingEntity _livedam50 ? _livedam50.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21233_() : -1)) {
 					world.m_7106_(ParticleTypes.f_123746_, x, y, z, 0, 1, 0);
 				} else if ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21223_() : -1) + 5 > (entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21233_() : -1)) {
@@ -113,8 +113,8 @@ public class BodyguardAlHacerleClickDerechoProcedure {
 						_setLivHealth48.m_21153_((entity instanceof LivingEntity _livEnt66 ? _livEnt66.m_21223_() : -1) + 5);
 				}
 			} else if (sourceentity.m_6144_()) {
-				if (sourceentity instanceof Player _plSwing4)
-					_plSwing4.m_6915_();
+				if (sourceentity instanceof Player _player)
+					_player.m_6915_();
 				if ((entity instanceof TamableAnimal _tamSon10 ? _tamSon10.m_21826_() : null) == sourceentity) {
 					BodyguardMod.LOGGER.info("IF OWNER YES");
 					// Owner sneak-click toggles the "q" and "a" flags together
@@ -146,9 +146,9 @@ public class BodyguardAlHacerleClickDerechoProcedure {
 			}
 		}.checkGamemode(sourceentity)) {
 			// Creative players hire without using up the item
-			if (sourceentity instanceof Player _plSwing4)
-				_plSwing4.m_6915_();
-			// Only the hiring item tames. Other items only swing the arm.
+			if (sourceentity instanceof Player _player)
+				_player.m_6915_();
+			// Only the hiring item tames. Other items only close the container.
 			if ((sourceentity instanceof LivingEntity _livEnt89 ? _livEnt89.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42417_) {
 				if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
@@ -158,8 +158,8 @@ public class BodyguardAlHacerleClickDerechoProcedure {
 					_serverLevel.m_8767_(ParticleTypes.f_123750_, (x), (y+1), (z), 10, 3, 3,
 							3, 1);
 				// Sent only on the server side, so the player does not see the message twice.
-				if (sourceentity instanceof Player && !sourceentity.f_19853_.m_5776_())
-					((Player) sourceentity).m_5661_(Component.m_237113_("Hired"), false);
+				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(Component.m_237113_("Hired"), false);
 				{
 					// The advancement is granted once: its remaining criteria are awarded only
 					// while it is not yet done, and only for a server player.
@@ -184,8 +184,8 @@ public class BodyguardAlHacerleClickDerechoProcedure {
 				}
 			}
 		} else {
-			if (sourceentity instanceof Player _plSwing4)
-				_plSwing4.m_6915_();
+			if (sourceentity instanceof Player _player)
+				_player.m_6915_();
 			// Survival hire: same as creative, but one hiring item is taken from the inventory.
 			if ((sourceentity instanceof LivingEntity _livEnt91 ? _livEnt91.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42417_) {
@@ -201,8 +201,8 @@ public class BodyguardAlHacerleClickDerechoProcedure {
 					_playerClearItem825.m_150109_().m_36022_(stkprms -> stkprms.m_41720_() == _setstack21.m_41720_(), 1,
 							_playerClearItem825.f_36095_.m_39730_());
 				}
-				if (sourceentity instanceof Player && !sourceentity.f_19853_.m_5776_())
-					((Player) sourceentity).m_5661_(Component.m_237113_("Hired"), false);
+				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(Component.m_237113_("Hired"), false);
 				{
 					boolean _shouldExecute = false;
 					if (sourceentity instanceof ServerPlayer _player) {
@@ -234,8 +234,8 @@ public class BodyguardAlHacerleClickDerechoProcedure {
 		if (entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_()) {
 			// The owner is compared by reference with the clicking entity.
 			if ((entity instanceof TamableAnimal _owner ? _owner.m_142480_() : null) == sourceentity) {
-				if (entity instanceof Player _plSetDelay)
-					_plSetDelay.m_6756_(5);
+				if (entity instanceof Player _player)
+					_player.m_6756_(5);
 			} else {
 				// A non-owner clicking a tamed bodyguard has its container closed and the attempt
 				// is broadcast.
