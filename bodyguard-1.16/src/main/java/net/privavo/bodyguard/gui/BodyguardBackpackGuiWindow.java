@@ -15,6 +15,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class BodyguardBackpackGuiWindow extends ContainerScreen<BodyguardBackpackGui.GuiContainerMod> {
 	private World world;
@@ -68,9 +70,9 @@ public class BodyguardBackpackGuiWindow extends ContainerScreen<BodyguardBackpac
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches the base handler; every other key falls
+		// Escape is consumed here and never reaches the base handler; every other key falls
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

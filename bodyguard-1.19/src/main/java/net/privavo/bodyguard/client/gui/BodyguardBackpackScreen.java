@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.privavo.bodyguard.world.inventory.BodyguardBackpackMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the bodyguard backpack menu; layout is fixed to a 176x166 panel.
  */
@@ -62,8 +64,8 @@ public class BodyguardBackpackScreen extends AbstractContainerScreen<BodyguardBa
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW key 256) is handled here and never reaches the superclass handler.
-		if (key == 256) {
+		// Escape is handled here and never reaches the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
