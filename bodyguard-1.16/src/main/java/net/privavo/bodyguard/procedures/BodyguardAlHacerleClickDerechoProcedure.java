@@ -212,10 +212,7 @@ public class BodyguardAlHacerleClickDerechoProcedure {
 				}
 				world.func_195594_a(ParticleTypes.field_197633_z, x, y, z, 0, 1, 0);
 				if (sourceentity instanceof PlayerEntity) {
-					// A fresh stack is used only to supply the item for the match; its count plays
-					// no part.
-					ItemStack _stktoremove = new ItemStack(Items.field_151043_k);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> Items.field_151043_k == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("Hired"), (false));

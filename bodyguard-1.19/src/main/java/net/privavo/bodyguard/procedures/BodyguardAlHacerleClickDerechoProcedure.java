@@ -195,10 +195,7 @@ public class BodyguardAlHacerleClickDerechoProcedure {
 					_serverLevel.m_8767_(ParticleTypes.f_123750_, (x), (y+1), (z), 10, 3, 3,
 							3, 1);
 				if (sourceentity instanceof Player _playerClearItem825) {
-					// A fresh stack is used only for its item type to match inventory items; it is
-					// never added anywhere.
-					ItemStack _setstack21 = new ItemStack(Items.f_42417_);
-					_playerClearItem825.m_150109_().m_36022_(stkprms -> stkprms.m_41720_() == _setstack21.m_41720_(), 1,
+					_playerClearItem825.m_150109_().m_36022_(stkprms -> stkprms.m_41720_() == Items.f_42417_, 1,
 							_playerClearItem825.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -299,7 +296,7 @@ public class BodyguardAlHacerleClickDerechoProcedure {
 					// Take one diamond as payment
 					if (sourceentity instanceof Player _plrDecItem)
 						_plrDecItem.m_150109_().m_36022_(
-								clearPred -> new ItemStack(Items.f_42417_).m_41720_() == clearPred.m_41720_(), (1), _plrDecItem.f_36095_.m_39730_());
+								clearPred -> Items.f_42417_ == clearPred.m_41720_(), (1), _plrDecItem.f_36095_.m_39730_());
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("Hired"), (false));
 					// Same advancement grant as in the creative branch.
