@@ -40,7 +40,7 @@ public class BodyguardAlHacerleClickDerechoProcedure {
 					_player.m_6915_();
 				// At full health nothing is used up and only particles show. A non-living target
 				// reads -1 on both sides, so it counts as full.
-				if ((entity instanceof LivingEntity _livedam46 ? _livedam46.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21233_() : -1)) {
+				if ((entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21233_() : -1)) {
 					world.m_7106_(ParticleTypes.f_123746_, x, y, z, 0, 1, 0);
 				} else if ((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21223_() : -1) + 2 > (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21233_() : -1)) {
 					if (sourceentity instanceof Player _playerClearItem801) {
@@ -65,7 +65,7 @@ public class BodyguardAlHacerleClickDerechoProcedure {
 					.m_41720_() == Items.f_42406_) {
 				if (sourceentity instanceof Player _player)
 					_player.m_6915_();
-				if ((entity instanceof LivingEntity _livedam48 ? _livedam48.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21233_() : -1)) {
+				if ((entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21233_() : -1)) {
 					world.m_7106_(ParticleTypes.f_123746_, x, y, z, 0, 1, 0);
 				} else if ((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) + 4 > (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21233_() : -1)) {
 					if (sourceentity instanceof Player _playerClearItem817) {
@@ -93,7 +93,7 @@ public class BodyguardAlHacerleClickDerechoProcedure {
 					|| (sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42659_) {
 				if (sourceentity instanceof Player _player)
 					_player.m_6915_();
-				if ((entity instanceof LivingEntity _livedam50 ? _livedam50.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21233_() : -1)) {
+				if ((entity instanceof LivingEntity _livEnt50 ? _livEnt50.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21233_() : -1)) {
 					world.m_7106_(ParticleTypes.f_123746_, x, y, z, 0, 1, 0);
 				} else if ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21223_() : -1) + 5 > (entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21233_() : -1)) {
 					if (sourceentity instanceof Player _playerClearItem833) {
@@ -115,7 +115,7 @@ public class BodyguardAlHacerleClickDerechoProcedure {
 			} else if (sourceentity.m_6144_()) {
 				if (sourceentity instanceof Player _player)
 					_player.m_6915_();
-				if ((entity instanceof TamableAnimal _tamSon10 ? _tamSon10.m_21826_() : null) == sourceentity) {
+				if ((entity instanceof TamableAnimal _tamEnt10 ? _tamEnt10.m_21826_() : null) == sourceentity) {
 					BodyguardMod.LOGGER.info("IF OWNER YES");
 					// Owner sneak-click toggles the "q" and "a" flags together
 					if (entity.getPersistentData().m_128459_("q") == 1) {
@@ -129,7 +129,7 @@ public class BodyguardAlHacerleClickDerechoProcedure {
 					}
 				}
 			} else {
-				if ((entity instanceof TamableAnimal _tamSon11 ? _tamSon11.m_21826_() : null) == sourceentity) {
+				if ((entity instanceof TamableAnimal _tamEnt11 ? _tamEnt11.m_21826_() : null) == sourceentity) {
 					BodyguardMod.LOGGER.info("YESSSSS");
 				}
 			}
